@@ -15,7 +15,7 @@ public class OreDictPinkyItemsTag extends ElementsPinkercaveMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("pinky_log", new ItemStack(BlockPinkyWood.block, (int) (1)));
-		OreDictionary.registerOre("pinky_log", new ItemStack(BlockPinkyLog.block, (int) (1)));
+		OreDictionary.registerOre("pinky_log", new ItemStack(BlockPinkyWood.block, 1));
+		OreDictionary.registerOre("pinky_log", new ItemStack(BlockPinkyLog.block, 1));
 	}
 }
